@@ -15,7 +15,7 @@ public class Minecraft {
         Minecraft game = new Minecraft();
         new ResendFabric().onInitializeClient();
         for (String arg : args) {
-            if (arg.equals("R")) Resend.EXAMPLE_KEY.presses++; else game.gui.chat.recent.add(arg);
+            if (arg.equals("R")) Resend.RESEND_KEY.presses++; else game.gui.chat.recent.add(arg);
             ClientTickEvents.END_CLIENT_TICK.forEach(callback -> callback.onEndTick(game));
         }
     }

@@ -11,7 +11,7 @@ public class ResendFabric implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // The key must be registered at startup so the game lists and polls it.
-        KeyBindingHelper.registerKeyBinding(Resend.EXAMPLE_KEY);
+        KeyBindingHelper.registerKeyBinding(Resend.RESEND_KEY);
 
         ClientTickEvents.END_CLIENT_TICK.register(Resend::onEndTick);
     }

@@ -17,7 +17,7 @@ public class ResendNeoForge {
     @SubscribeEvent
     static void registerKeyMappingsEvent(final RegisterKeyMappingsEvent event) {
         // Register key mappings
-        event.register(Resend.EXAMPLE_KEY);
+        event.register(Resend.RESEND_KEY);
     }
 
     /**
